@@ -1,0 +1,15 @@
+package com.velsavex.ndxyxb.mi;
+
+public final class BuildConfig {
+
+    public static final String APPLICATION_ID = "com.velsavex.ndxyxb.mi";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final boolean DEBUG = false;
+
+    public static final int VERSION_CODE = 100;
+
+    public static final String VERSION_NAME = "1.0.0";
+
+}
