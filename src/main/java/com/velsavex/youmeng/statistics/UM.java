@@ -18,7 +18,6 @@ public class UM {
             String ce = HumeSDK.getChannel(context);
             if (ce != null && !"".equals(ce)) {
             }
-            ;
             UMConfigure.preInit(context, JNIHelper.getSdkConfig().umId, JNIHelper.getSdkConfig().channel);
         } else {
             UMConfigure.preInit(context, JNIHelper.getSdkConfig().umId, JNIHelper.getSdkConfig().channel);
