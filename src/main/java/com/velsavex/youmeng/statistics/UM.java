@@ -15,8 +15,8 @@ public class UM {
      */
     public UM(Context context) {
         if (JNIHelper.getSdkConfig().channel.equals("toutiao")) {
-            String ce = HumeSDK.getChannel(context);
-            if (ce != null && !"".equals(ce)) {
+            String humeChannel = HumeSDK.getChannel(context);
+            if (humeChannel != null && !"".equals(humeChannel)) {
             }
             UMConfigure.preInit(context, JNIHelper.getSdkConfig().umId, JNIHelper.getSdkConfig().channel);
         } else {
